@@ -11,7 +11,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-    private BlockState defaultState = new BlockState(this, Collections.emptyMap());
+    private BlockState defaultState = new BlockState(Collections.emptyMap());
 
     public Block(Properties properties) {
     }

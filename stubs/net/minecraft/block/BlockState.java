@@ -7,16 +7,10 @@ import java.util.Map;
 import net.minecraft.state.IProperty;
 
 public class BlockState {
-    private final Block block;
     private final Map<IProperty<?>, Comparable<?>> values;
 
-    BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
-        this.block = block;
+    BlockState(Map<IProperty<?>, Comparable<?>> values) {
         this.values = values;
-    }
-
-    public Block func_177230_c() {
-        return block;
     }
 
     @SuppressWarnings("unchecked")
@@ -30,6 +24,6 @@ public class BlockState {
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
         Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
-        return new BlockState(block, changed);
+        return new BlockState(changed);
     }
 }
